@@ -46,7 +46,7 @@ public class ItemInit {
     public static final Item amethyst_sword = null;
     public static final Item amethyst_pickaxe = null;
     public static final Item amethyst_axe = null;
-    public static final Item amethsyst_shovel = null;
+    public static final Item amethyst_shovel = null;
 
     public static final Item topaz_sword = null;
     public static final Item topaz_pickaxe = null;
