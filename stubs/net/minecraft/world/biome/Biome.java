@@ -1,0 +1,21 @@
+// Stand-in for the game's biome; not the game's code.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+    /** The features the biome generates, by stage. */
+    public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+    /** Adds a feature to the biome at that generation stage. */
+    public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
+        features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's generation stages; not the game's code.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+    public enum Decoration {
+        UNDERGROUND_ORES
+    }
+}
