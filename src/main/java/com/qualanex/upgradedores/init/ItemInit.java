@@ -179,7 +179,7 @@ public class ItemInit {
             this.efficiency = efficiencyIn;
             this.attackDamage = attackDamageIn;
             this.enchantability = enchantabilityIn;
-            this.repairMaterial = new LazyValue(repairMaterialIn);
+            this.repairMaterial = new LazyValue<>(repairMaterialIn);
         }
 
         public int func_200926_a() {
@@ -203,7 +203,7 @@ public class ItemInit {
         }
 
         public Ingredient func_200924_f() {
-            return (Ingredient)this.repairMaterial.func_179281_c();
+            return this.repairMaterial.func_179281_c();
         }
     }
 	
@@ -253,7 +253,7 @@ public class ItemInit {
          this.enchantability = enchantabilityIn;
          this.soundEvent = soundEventIn;
          this.toughness = toughnessIn;
-         this.repairMaterial = new LazyValue(repairMaterialSource);
+         this.repairMaterial = new LazyValue<>(repairMaterialSource);
       }
 
       /**
@@ -280,7 +280,7 @@ public class ItemInit {
       }
 
       public Ingredient func_200898_c() {
-         return (Ingredient)this.repairMaterial.func_179281_c();
+         return this.repairMaterial.func_179281_c();
       }
 
       @OnlyIn(Dist.CLIENT)
